@@ -6,19 +6,19 @@ public class JniFunction
 {
 	private static AppActivity activity = null;
 
-	public static void setActivity(AppActivity ap)
+	public static void setActivity(AppActivity appActivity)
 	{
-		activity = ap;
+		activity = appActivity;
 	}
 
 	/**
 	 * Forwards an order string to the activity; setActivity must have run first, or this call
 	 * throws.
 	 */
-	public static void sendOrder(String s)
+	public static void sendOrder(String payId)
 	{
-		Log.v("dnk", "====== JNI =====" + s);
-		activity.order(s);
+		Log.v("dnk", "====== JNI =====" + payId);
+		activity.order(payId);
 	}
 
 	// Callbacks into the native game code
